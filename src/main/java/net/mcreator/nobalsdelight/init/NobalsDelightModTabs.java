@@ -2,7 +2,6 @@ package net.mcreator.nobalsdelight.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class NobalsDelightModTabs {
 	public static CreativeModeTab TAB_NOBALS_DELIGHT;
@@ -15,7 +14,7 @@ public class NobalsDelightModTabs {
 			public ItemStack m_6976_() {
 				// Resolved each time the icon is asked for, so ENDERPART must already be
 				// registered by then.
-				return new ItemStack((ItemLike) NobalsDelightModItems.ENDERPART.get());
+				return new ItemStack(NobalsDelightModItems.ENDERPART.get());
 			}
 
 			@Override
